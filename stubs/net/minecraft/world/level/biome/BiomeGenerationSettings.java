@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public Builder m_204201_(GenerationStep.Decoration step, String feature) { return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
+	}
+}

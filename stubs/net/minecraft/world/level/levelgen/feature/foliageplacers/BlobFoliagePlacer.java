@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(Integer radius, Integer offset, int height) {}
+}
